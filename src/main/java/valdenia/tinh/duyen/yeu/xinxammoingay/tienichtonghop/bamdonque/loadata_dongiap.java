@@ -26,9 +26,8 @@ public class loadata_dongiap {
         List<List<String>> dataTHEOCHUDE = NoiDungTheoChuDe();
         List<String> data = new ArrayList<>();
         // Element 0 of every topic is always its title, because parsing adds the title first when
-        // a topic opens. The loop uses a raw List, so the cast is what types the element as
-        // String.
-        for (List s : dataTHEOCHUDE) data.add((String) s.get(0));
+        // a topic opens.
+        for (List<String> s : dataTHEOCHUDE) data.add(s.get(0));
         return data;
     }
 
