@@ -59,13 +59,11 @@ public class loadata_dongiap {
         if (_cache != null) return _cache;
 
         List<List<String>> TableTongHop = new ArrayList<>();
-        List<String> lines = Lines();
         // Stays null until the first "**" line is seen; after that it holds the topic currently
         // being filled.
         List<String> data = null;
         // A line starting with "**" opens a new topic; following lines belong to it.
-        for (String line : lines) {
-            String dong = line;
+        for (String dong : Lines()) {
             if (dong.startsWith("**")) {
                 // A topic is stored only when the next one opens, so the topic being filled is not
                 // yet in the table. This is why the last topic has to be added after the loop.
