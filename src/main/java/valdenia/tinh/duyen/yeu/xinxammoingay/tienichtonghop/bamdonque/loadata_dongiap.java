@@ -37,11 +37,11 @@ public class loadata_dongiap {
      */
     public static String GetStringIndex(int Index) {
         List<List<String>> dataTHEOCHUDE = NoiDungTheoChuDe();
-        List<String> TenDeMuc = dataTHEOCHUDE.get(Index);
+        List<String> DeMuc = dataTHEOCHUDE.get(Index);
         // Joins the title and body lines with "\n" and adds no trailing newline. For index 1, the
         // result begins " CHIẾM ĐỆ NHỊ CẦU TÀI\n(Đi buôn)\nHưu tất cầu tài...".
         String CauThanhNoiDung = "";
-        for (String x : TenDeMuc) {
+        for (String x : DeMuc) {
             // The separator is added only after something has been collected, so no newline comes
             // before the title.
             if (CauThanhNoiDung.length() > 0) CauThanhNoiDung += "\n";
